@@ -12,11 +12,11 @@ public interface ShrekService {
 
 
 
-    List<Object[]> queryData(Map<String, Object> maps);
+    List<Object[]> queryData(Map<String, Object> params);
 
-    MsResult saveDataV3(Map<String, Object> myPams);
+    MsResult saveDataV3(Map<String, Object> params);
 
-    MsResult saveIncrementDataV3(Map<String, Object> myPams);
+    MsResult saveIncrementDataV3(Map<String, Object> params);
 
     /**
      * 保存数据
@@ -26,9 +26,9 @@ public interface ShrekService {
 
     /**
      * 批量保存增量数据
-     * @param list 数据
+     * @param params 数据
      */
-    void saveIncrementData(Map<String, Object> list);
+    void saveIncrementData(Map<String, Object> params);
 
 
 
